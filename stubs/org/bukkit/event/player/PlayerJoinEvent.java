@@ -1,0 +1,8 @@
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+// Bukkit stand-in.
+public interface PlayerJoinEvent {
+    Player getPlayer();
+}
