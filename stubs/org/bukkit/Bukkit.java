@@ -14,7 +14,7 @@ public class Bukkit {
     public Bukkit getPluginManager() { return this; }
     public Bukkit getScheduler() { return this; }
     public void registerEvents(Listener listener, Plugin plugin) { this.listener = listener; }
-    public void scheduleAsyncDelayedTask(Plugin plugin, Runnable task, long delay) { task.run(); }
+    public void scheduleSyncDelayedTask(Plugin plugin, Runnable task, long delay) { task.run(); }
 
     public static void main(String[] args) throws IOException {
         Welcomer welcomer = new Welcomer();

@@ -43,7 +43,7 @@ public class Welcomer extends JavaPlugin implements Listener{
 
         // Delay is 40 ticks, about two seconds at 20 ticks per second, so the blast sound follows
         // the launch sound.
-        Bukkit.getServer().getScheduler().scheduleAsyncDelayedTask(plugin, new Runnable() {
+        Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
             @Override
             public void run(){
                 p.playSound(p.getLocation(), Sound.ENTITY_FIREWORK_BLAST, 70.0F, 5.0F);
